@@ -46,13 +46,15 @@ public class ContainerOfObjects {
         for (int a = i; a < (Size() - 1); a++) {
             objects[a] = this.getObjects()[a + 1];
         }
-        objects[Size() - 1] = null;
+        if (i < Size()) {
+            objects[Size() - 1] = null;
+        }
         return removed;
     }
 
     public boolean SubObject(int i, Object object) {
         this.objects[i] = object;
-        if (this.getObjects()[i].equals(object)) {
+        if (java.util.Objects.equals(this.getObjects()[i], object)) {
             return true;
         } else {
             return false;

@@ -34,6 +34,9 @@ public class ContainerOfObjectsTest {
         ContainerOfObjects container = new ContainerOfObjects(new Object[] {"a", "b", "c", null});
         assertEquals("a", container.RemoveObject(0));
         assertArrayEquals(new Object[] {"b", "c", null, null}, container.getObjects());
+        assertNull(container.RemoveObject(2));
+        assertArrayEquals(new Object[] {"b", "c", null, null}, container.getObjects());
+        assertNull(new ContainerOfObjects(2).RemoveObject(0));
     }
 
     @Test
